@@ -1,0 +1,35 @@
+package net.mcreator.huntersbrews.potion;
+
+import net.mcreator.huntersbrews.procedures.GodmightEffectExpiresProcedure;
+import net.mcreator.huntersbrews.procedures.GodmightEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Beneficial effect that delegates start and expiry to procedures. The amplifier is ignored, so
+ * every level behaves alike.
+ */
+public class GodmightMobEffect extends MobEffect {
+	public GodmightMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1300131);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		GodmightEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// super completes before GodmightEffectExpiresProcedure runs.
+		super.m_6386_(entity, attributeMap, amplifier);
+		GodmightEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

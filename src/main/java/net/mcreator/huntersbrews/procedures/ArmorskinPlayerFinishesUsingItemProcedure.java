@@ -1,0 +1,18 @@
+package net.mcreator.huntersbrews.procedures;
+
+import net.mcreator.huntersbrews.init.HuntersbrewsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ArmorskinPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_6084_()) {
+			// 12000 ticks is 10 minutes; unlike the pills, no cooldown value is set here.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(HuntersbrewsModMobEffects.ROCKSKIN.get(), 12000, 0));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.huntersbrews.procedures;
+
+import net.mcreator.huntersbrews.init.HuntersbrewsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MightpillPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.m_6084_()) {
+			// The effect is added only where m_5776_ is false. 400 ticks is 20 seconds at level I.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((HuntersbrewsModMobEffects.GODMIGHT.get()), 400, 0));
+			// The value 8 is applied only for Player instances, and only inside the m_6084_ guard.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
+		}
+	}
+}
