@@ -18,7 +18,7 @@ public class AdamantplantbabyseedUpdateTickProcedure {
 			// carry over matching properties from the current block state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : pattern.m_61148_().entrySet()) {
 				// Properties are matched by name; any the new block lacks are skipped.
-				if (state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_()) instanceof Property _property) {
+				if ((Object) state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_()) instanceof Property _property) {
 					if (state.m_61143_(_property) != null) {
 						// A value the new block rejects throws and is ignored, so that property
 						// keeps its default.

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft/Forge host for this mod, not the real class: only what the mod, its tests and the example call.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft/Forge host for this mod, not the real class: only what the mod, its tests and the example call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
