@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("huntersbrews")
 public class HuntersbrewsMod {
-	public static final String MODID = "huntersbrews";
-
 	public HuntersbrewsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/**
 	 * A new effect is started; one already active is replaced by the new instance without starting again.
 	 */

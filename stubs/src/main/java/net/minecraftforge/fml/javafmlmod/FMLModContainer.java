@@ -91,7 +91,7 @@ public class FMLModContainer {
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
-			modEventBus.post(new RegisterEvent(key, RegistryManager.ACTIVE.getRegistry(key)));
+			modEventBus.post(new RegisterEvent(key));
 		ForgeRegistries.POI_TYPES.getValues().forEach(type -> PoiTypes.registerBlockStates(Holder.m_205709_(type)));
 		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		if (dist == Dist.CLIENT)

@@ -9,12 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
 	/**
 	 * Tops up stacks of the same item, then fills empty slots; what does not fit stays in the given stack, and the
 	 * answer is whether all of it fit.
