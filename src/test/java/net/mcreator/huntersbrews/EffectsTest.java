@@ -48,7 +48,7 @@ class EffectsTest {
 		assertEquals(0, base(Attributes.f_22284_));
 		assertEquals(0, base(Attributes.f_22285_));
 		assertEquals(1, base(Attributes.f_22281_));
-		assertEquals(0.7, base(Attributes.f_22279_));
+		assertEquals(0.1, base(Attributes.f_22279_));
 	}
 
 	@Test
@@ -68,12 +68,16 @@ class EffectsTest {
 
 	@Test
 	void immunizedHealsThroughTheServerWorkQueue() {
+		Player dying = Host.player(level);
 		player.m_21153_(2);
 		player.m_7292_(new MobEffectInstance(HuntersbrewsModMobEffects.IMMUNIZED.get(), 6000, 0));
+		dying.m_7292_(new MobEffectInstance(HuntersbrewsModMobEffects.IMMUNIZED.get(), 6000, 0));
+		dying.m_21153_(0);
 		Host.tick(level, 19);
 		assertEquals(2 + 19 * 0.025, player.m_21223_(), 1e-4);
 		Host.tick(level, 1);
 		assertEquals(2 + 20 * 0.025 + 20 * 0.5, player.m_21223_(), 1e-4);
+		assertEquals(0, dying.m_21223_());
 	}
 
 	@Test

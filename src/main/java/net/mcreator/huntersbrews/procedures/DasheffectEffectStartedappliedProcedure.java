@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class DasheffectEffectStartedappliedProcedure {
 	/**
-	 * Passes 0.875; the expiry procedure passes 0.7 to the same attribute.
+	 * Passes 0.875; the expiry procedure puts 0.1 back in the same attribute.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

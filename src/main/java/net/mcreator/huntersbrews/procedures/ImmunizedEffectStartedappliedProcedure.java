@@ -20,8 +20,8 @@ public class ImmunizedEffectStartedappliedProcedure {
 					// Every pass queues its task with the same delay of 20, so nothing offsets one
 					// heal from another.
 					HuntersbrewsMod.queueServerWork((int) f_20, () -> {
-					// The entity is captured when queued and checked again when each task runs.
-					if (entity instanceof LivingEntity _entity) {
+					// The entity is captured when queued and checked again, alive, when each task runs.
+					if (entity.m_6084_() && entity instanceof LivingEntity _entity) {
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _lvHasEntity ? _lvHasEntity.m_21223_() : -1) + 0.5));
 					}
 				});
