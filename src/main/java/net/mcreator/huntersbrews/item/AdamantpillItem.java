@@ -26,9 +26,6 @@ public class AdamantpillItem extends Item {
 		// super runs first, so the procedure sees itemstack after super has handled it. The caller
 		// gets super's result unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdamantpillPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

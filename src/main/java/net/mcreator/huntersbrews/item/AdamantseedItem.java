@@ -37,9 +37,6 @@ public class AdamantseedItem extends Item {
 		// The procedure receives the stack after super has handled it. super's return value is
 		// passed back untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdamantseedPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

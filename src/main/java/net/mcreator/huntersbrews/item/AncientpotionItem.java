@@ -38,9 +38,6 @@ public class AncientpotionItem extends Item {
 		// Same order as the other consumables: super runs first, then the procedure gets the
 		// already-handled stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AncientpotionPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

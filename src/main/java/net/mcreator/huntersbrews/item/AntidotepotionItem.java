@@ -52,9 +52,6 @@ public class AntidotepotionItem extends Item {
 		// as both the result and the stack offered to the inventory.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AntidotepotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last one was used up, the Items.f_42590_ stack replaces the empty hand.
 		if (itemstack.m_41619_()) {

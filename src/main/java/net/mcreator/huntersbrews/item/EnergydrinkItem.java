@@ -56,9 +56,6 @@ public class EnergydrinkItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergydrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		// If nothing is left in the stack, the container becomes the returned item.
 		if (itemstack.m_41619_()) {

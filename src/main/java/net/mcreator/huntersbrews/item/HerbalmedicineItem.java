@@ -37,9 +37,6 @@ public class HerbalmedicineItem extends Item {
 		// super runs first, so the procedure sees itemstack as super left it. super's result is
 		// what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HerbalmedicinePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -51,9 +51,6 @@ public class MaxpotionItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure runs after the
 		// base step and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MaxpotionPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

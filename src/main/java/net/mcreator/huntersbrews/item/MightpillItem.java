@@ -38,9 +38,6 @@ public class MightpillItem extends Item {
 		// The base step runs first, and its stack is what the caller gets back, whatever the
 		// procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MightpillPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class MightseedItem extends Item {
 		// The base result is kept before the procedure runs and is returned as is, so the
 		// procedure sees the stack after the base step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MightseedPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

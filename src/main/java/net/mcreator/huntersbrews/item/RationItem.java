@@ -38,9 +38,6 @@ public class RationItem extends Item {
 		// The procedure acts after the base step. The returned stack comes only from the base
 		// step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RationPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}
