@@ -14,22 +14,22 @@ public class MandragoraababyplantUpdateTickProcedure {
 		// passes and 5.1 does not.
 		if (Math.random() * 100 <= 5) {
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (HuntersbrewsModBlocks.MANDRAGORA.get()).m_49966_();
-				BlockState _bso = world.m_8055_(_pos);
+				BlockPos pos = BlockPos.m_274561_(x, y, z);
+				BlockState state = (HuntersbrewsModBlocks.MANDRAGORA.get()).m_49966_();
+				BlockState pattern = world.m_8055_(pos);
 				// Carry over matching property values from the current state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _p = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_p != null && _bs.m_61143_(_p) != null) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : pattern.m_61148_().entrySet()) {
+					Property _property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && state.m_61143_(_property) != null) {
 						try {
 							// A rejected value throws and is skipped, which leaves that property
 							// at the MANDRAGORA default.
-							_bs = _bs.m_61124_(_p, (Comparable) entry.getValue());
+							state = state.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.m_7731_(_pos, _bs, 3);
+				world.m_7731_(pos, state, 3);
 			}
 		}
 	}
