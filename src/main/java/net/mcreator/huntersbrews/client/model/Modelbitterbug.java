@@ -130,7 +130,7 @@ public class Modelbitterbug<T extends Entity> extends EntityModel<T> {
 		this.bodyhead.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two leg groups get the same oscillation with opposite signs, so they swing against
 		// each other. With limbSwingAmount 0 both pitches are 0, the rest pose.
-		this.left_legs.f_104203_ = Mth.m_14089_(limbSwing * 1)*-1 * limbSwingAmount;
-		this.right_legs.f_104203_ = Mth.m_14089_(limbSwing * 1) *1* limbSwingAmount;
+		this.left_legs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_legs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
